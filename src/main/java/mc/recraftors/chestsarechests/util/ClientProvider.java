@@ -1,0 +1,7 @@
+package mc.recraftors.chestsarechests.util;
+
+import net.minecraft.client.Minecraft;
+
+public interface ClientProvider {
+    Minecraft chests$getClient();
+}

@@ -1,0 +1,4 @@
+package mc.recraftors.chestsarechests.util;
+
+public interface GameRulesVisitor {
+}
